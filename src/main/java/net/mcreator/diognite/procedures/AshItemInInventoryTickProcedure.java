@@ -1,0 +1,18 @@
+package net.mcreator.diognite.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class AshItemInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player) {
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("diognite:minionrecipe")});
+		}
+		if (entity instanceof ServerPlayer _player) {
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("diognite:ashblockrecipe")});
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.diognite.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DreadvineMobplayerCollidesWithPlantProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double ampr = 0;
+
+		double randamp = 0;
+
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 500, (int) randamp, false, true));
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.diognite.world.biome;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.diognite.init.DiogniteModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+
+public class FreezingColdCoreBiome {
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
+			.m_75223_(new SurfaceBuilderBaseConfiguration(DiogniteModBlocks.COLD_DIOGNITE.m_49966_(),
+					DiogniteModBlocks.OVERGROWN_SLIPPERY_STONE.m_49966_(),
+					DiogniteModBlocks.OVERGROWN_SLIPPERY_STONE.m_49966_()));
+
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-13684914)
+				.m_48034_(-13750955).m_48037_(-14277297)
+				.m_48040_(-13684914).m_48043_(-13750955)
+				.m_48045_(-13750955)
+				.m_48023_(new SoundEvent(new ResourceLocation("ambient.soul_sand_valley.loop")))
+				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.cave")), 3000, 8, 2.0))
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.nether.soul_sand_valley")), 12000, 24000, true))
+				.m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+				.m_47851_(SURFACE_BUILDER);
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("grass",
+						Feature.f_65763_.m_65815_(Features.Configs.f_127066_)
+								.m_7679_(Features.Decorators.f_127092_).m_7679_(FeatureDecorator.f_70684_
+										.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 4)))));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("flower",
+						(ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
+								.m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
+								.m_64158_((int) 4)));
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126798_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1F)
+				.m_47607_(0.2F).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	public static void init() {
+		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("diognite", "freezing_cold_core"), SURFACE_BUILDER);
+		CONFIGURED_FEATURES
+				.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(
+						BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
+	}
+
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+	private static ConfiguredFeature<?, ?> register(String registryname, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("diognite", registryname + "_freezing_cold_core"), configuredFeature);
+		return configuredFeature;
+	}
+}
