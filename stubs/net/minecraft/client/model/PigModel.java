@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's PigModel (stubs/, not the real game): keeps the root part it was baked from.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class PigModel<T extends Entity> extends EntityModel<T> {
+	public final ModelPart root;
+
+	public PigModel(ModelPart root) {
+		this.root = root;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}

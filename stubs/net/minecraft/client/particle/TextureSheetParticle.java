@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's TextureSheetParticle (stubs/, not the real game): a particle drawn from a sprite set (no textures loaded).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void m_108335_(SpriteSet spriteSet) {
+	}
+}

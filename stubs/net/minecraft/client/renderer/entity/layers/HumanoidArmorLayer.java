@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's HumanoidArmorLayer (stubs/, not the real game): keeps its inner and outer armor models.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	public final A f_117071_;
+	public final A f_117072_;
+
+	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel) {
+		super(renderer);
+		this.f_117071_ = innerModel;
+		this.f_117072_ = outerModel;
+	}
+}

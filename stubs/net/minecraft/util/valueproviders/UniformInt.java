@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's UniformInt (stubs/, not the real game): keeps its inclusive bounds.
+package net.minecraft.util.valueproviders;
+
+public class UniformInt {
+	private final int minInclusive;
+	private final int maxInclusive;
+
+	private UniformInt(int minInclusive, int maxInclusive) {
+		this.minInclusive = minInclusive;
+		this.maxInclusive = maxInclusive;
+	}
+
+	public static UniformInt m_146622_(int minInclusive, int maxInclusive) {
+		return new UniformInt(minInclusive, maxInclusive);
+	}
+}

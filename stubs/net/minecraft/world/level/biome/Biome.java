@@ -1,0 +1,110 @@
+// Stand-in for Minecraft's Biome (stubs/, not the real game): keeps what its builder was given.
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public final class Biome extends ForgeRegistryEntry<Biome> {
+	private Biome.Precipitation precipitation;
+	private Biome.BiomeCategory category;
+	private float depth, scale, temperature, downfall;
+	private BiomeSpecialEffects effects;
+	private MobSpawnSettings mobSettings;
+	private BiomeGenerationSettings generationSettings;
+
+	public MobSpawnSettings m_47518_() {
+		return mobSettings;
+	}
+
+	public Biome.Precipitation m_47530_() {
+		return precipitation;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return generationSettings;
+	}
+
+	public float m_47545_() {
+		return depth;
+	}
+
+	public float m_47548_() {
+		return downfall;
+	}
+
+	public float m_47551_() {
+		return scale;
+	}
+
+	public float m_47554_() {
+		return temperature;
+	}
+
+	public BiomeSpecialEffects m_47557_() {
+		return effects;
+	}
+
+	public Biome.BiomeCategory m_47567_() {
+		return category;
+	}
+
+	public static class BiomeBuilder {
+		private final Biome biome = new Biome();
+
+		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
+			biome.precipitation = precipitation;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47595_(Biome.BiomeCategory category) {
+			biome.category = category;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47593_(float depth) {
+			biome.depth = depth;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47607_(float scale) {
+			biome.scale = scale;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47609_(float temperature) {
+			biome.temperature = temperature;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47611_(float downfall) {
+			biome.downfall = downfall;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			biome.effects = effects;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
+			biome.mobSettings = mobSettings;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			biome.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			return biome;
+		}
+	}
+
+	public enum Precipitation {
+		RAIN
+	}
+
+	public enum BiomeCategory {
+		NONE, DESERT, SWAMP
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's SoundType (stubs/, not the real game): the block sound sets the mod names, by identity.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56760_ = new SoundType();
+	public static final SoundType f_56763_ = new SoundType();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SurfaceBuilder (stubs/, not the real game): no terrain; configured with a configuration.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SurfaceBuilder<C> extends ForgeRegistryEntry<SurfaceBuilder<?>> {
+	public static final SurfaceBuilder<SurfaceBuilderBaseConfiguration> f_75214_ = new SurfaceBuilder<>();
+
+	public ConfiguredSurfaceBuilder<C> m_75223_(C config) {
+		return new ConfiguredSurfaceBuilder<>(this, config);
+	}
+}

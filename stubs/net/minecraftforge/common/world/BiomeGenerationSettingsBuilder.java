@@ -1,0 +1,23 @@
+// Stand-in for Forge's BiomeGenerationSettingsBuilder (stubs/, not Forge): a builder copied from a biome's settings, its feature lists open.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
+		this.f_47826_ = orig.m_47821_();
+		orig.m_47818_().forEach(step -> f_47828_.add(new ArrayList<>(step)));
+		this.f_47829_.addAll(orig.m_47796_());
+	}
+
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
+		m_47832_(stage.ordinal());
+		return f_47828_.get(stage.ordinal());
+	}
+}
