@@ -15,14 +15,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	public String m_19481_() {
 		ResourceLocation name = getRegistryName();
 		return "effect." + name.getNamespace() + "." + name.getPath();

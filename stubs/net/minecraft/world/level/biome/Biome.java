@@ -11,40 +11,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	private MobSpawnSettings mobSettings;
 	private BiomeGenerationSettings generationSettings;
 
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
-	public Biome.Precipitation m_47530_() {
-		return precipitation;
-	}
-
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
-	}
-
-	public float m_47545_() {
-		return depth;
-	}
-
-	public float m_47548_() {
-		return downfall;
-	}
-
-	public float m_47551_() {
-		return scale;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return effects;
-	}
-
-	public Biome.BiomeCategory m_47567_() {
-		return category;
 	}
 
 	public static class BiomeBuilder {

@@ -18,14 +18,6 @@ public class MobSpawnSettings {
 		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
-	public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
-
-	public boolean m_48353_() {
-		return playerSpawnFriendly;
-	}
-
 	public static class Builder {
 		protected final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> f_48362_ = new HashMap<>();
 		protected boolean f_48365_;

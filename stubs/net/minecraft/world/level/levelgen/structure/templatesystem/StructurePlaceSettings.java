@@ -43,8 +43,4 @@ public class StructurePlaceSettings {
 	public Rotation m_74404_() {
 		return rotation;
 	}
-
-	public List<StructureProcessor> m_74411_() {
-		return processors;
-	}
 }
