@@ -5,8 +5,6 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod("diognite")
 public class DiogniteMod {
-	public static final String MODID = "diognite";
-
 	public DiogniteMod() {
 		DiogniteModTabs.load();
 	}
