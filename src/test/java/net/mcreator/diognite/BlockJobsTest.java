@@ -74,6 +74,7 @@ class BlockJobsTest extends ModTest {
 		assertFalse(canHarvest(DiogniteModBlocks.DISTORTEDTREE, DiogniteModItems.ASH));
 		assertFalse(canHarvest(DiogniteModBlocks.ENCHANTED_SINISTER_STONE_BRICKS, diamond));
 		assertTrue(canHarvest(DiogniteModBlocks.ENCHANTED_SINISTER_STONE_BRICKS, netherite));
+		assertTrue(canHarvest(DiogniteModBlocks.DIOGNITE, null));
 	}
 
 	List<Item> drops(BlockState state) {

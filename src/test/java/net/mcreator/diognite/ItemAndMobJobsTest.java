@@ -68,7 +68,8 @@ class ItemAndMobJobsTest extends ModTest {
 		assertEquals(InteractionResult.SUCCESS, DiogniteModItems.CURSEDEYE.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 		CursedeyeEntity eye = assertInstanceOf(CursedeyeEntity.class, level.entities.get(0));
 		assertSame(DiogniteModItems.CURSEDEYEITEM, eye.m_7846_().m_41720_());
-		assertInstanceOf(CursedeyeEntity.class, DiogniteModEntities.CURSEDEYE.customClientSpawn(new FMLPlayMessages.SpawnEntity(), level));
+		FMLPlayMessages.SpawnEntity sent = (FMLPlayMessages.SpawnEntity) eye.m_5654_();
+		assertInstanceOf(CursedeyeEntity.class, sent.type.customClientSpawn(sent, level));
 		for (int tick = 0; tick < 69; tick++)
 			player.m_36335_().m_41518_();
 		assertTrue(player.m_36335_().m_41519_(DiogniteModItems.CURSEDEYE));
@@ -99,8 +100,9 @@ class ItemAndMobJobsTest extends ModTest {
 			LivingEntity mob = (LivingEntity) assertInstanceOf(entityClass, type.m_20615_(level));
 			assertEquals(mob.m_21133_(Attributes.f_22276_), mob.m_21223_(), type.getRegistryName().toString());
 			assertTrue(mob.m_21133_(Attributes.f_22279_) > 0);
-			// the client makes the same entity from the spawn message
-			assertInstanceOf(entityClass, type.customClientSpawn(new FMLPlayMessages.SpawnEntity(), level));
+			// the client makes the same entity from the spawn message the server sends
+			FMLPlayMessages.SpawnEntity sent = (FMLPlayMessages.SpawnEntity) mob.m_5654_();
+			assertInstanceOf(entityClass, sent.type.customClientSpawn(sent, level));
 		});
 		LivingEntity beast = DiogniteModEntities.RADIANT_BEAST.m_20615_(level), eye = DiogniteModEntities.EXPLODING_EYE.m_20615_(level);
 		assertTrue(beast.m_21223_() > eye.m_21223_());

@@ -93,6 +93,11 @@ class WorldJobsTest extends ModTest {
 		level.m_8055_(portal).m_60734_().m_7892_(level.m_8055_(portal), level, portal, traveller);
 		assertEquals(CORE, traveller.f_19853_.m_46472_());
 		Level core = traveller.f_19853_;
+		// just arrived: the portal in the core only renews its cooldown
+		DiogniteModBlocks.DIOGNITE_CORE_PORTAL.m_7892_(DiogniteModBlocks.DIOGNITE_CORE_PORTAL.m_49966_(), core, portal, traveller);
+		assertSame(core, traveller.f_19853_);
+		while (traveller.m_20092_())
+			traveller.m_8021_();
 		DiogniteModBlocks.DIOGNITE_CORE_PORTAL.m_7892_(DiogniteModBlocks.DIOGNITE_CORE_PORTAL.m_49966_(), core, portal, traveller);
 		assertSame(level, traveller.f_19853_);
 	}

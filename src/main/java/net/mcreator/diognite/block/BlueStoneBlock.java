@@ -13,7 +13,7 @@ import net.minecraft.world.level.material.Material;
 
 public class BlueStoneBlock extends Block {
 	public BlueStoneBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.8f, 12f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.8f, 12f));
 		setRegistryName("blue_stone");
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 
 public class DiogniteBlock extends Block {
 	public DiogniteBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f));
 		setRegistryName("diognite");
 	}
 

@@ -37,43 +37,68 @@ public class DiogniteCorePortalBlock extends Block {
 
 	public static void portalSpawn(LevelAccessor world, BlockPos pos) {
 		for (Direction.Axis axis : new Direction.Axis[]{Direction.Axis.X, Direction.Axis.Z}) {
-			int dx = axis == Direction.Axis.X ? 1 : 0, dz = 1 - dx;
-			int x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_(), w = 0, h = 0;
-			for (int n = 0; n < 21 && world.m_46859_(new BlockPos(x, y - 1, z)); n++)
-				y--;
-			for (int n = 0; n < 21 && world.m_46859_(new BlockPos(x - dx, y, z - dz)); n++) {
-				x -= dx;
-				z -= dz;
-			}
+			int dx = axis == Direction.Axis.X ? 1 : 0;
+			int dz = 1 - dx;
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			int down = 0;
+			while (down < 21 && world.m_46859_(new BlockPos(x, y - down - 1, z)))
+				down++;
+			y = y - down;
+			int back = 0;
+			while (back < 21 && world.m_46859_(new BlockPos(x - (back + 1) * dx, y, z - (back + 1) * dz)))
+				back++;
+			x = x - back * dx;
+			z = z - back * dz;
+			int w = 0;
 			while (w <= 21 && world.m_46859_(new BlockPos(x + w * dx, y, z + w * dz)))
 				w++;
+			int h = 0;
 			while (h <= 21 && world.m_46859_(new BlockPos(x, y + h, z)))
 				h++;
 			boolean whole = w >= 2 && w <= 21 && h >= 3 && h <= 21;
-			for (int i = -1; whole && i <= w; i++)
+			for (int i = -1; whole && i <= w; i++) {
 				for (int j = -1; j <= h; j++) {
+					boolean side = i == -1 || i == w;
+					boolean end = j == -1 || j == h;
+					if (side && end)
+						continue;
 					BlockPos p = new BlockPos(x + i * dx, y + j, z + i * dz);
-					boolean side = i == -1 || i == w, end = j == -1 || j == h;
-					if (!(side && end) && !(side || end ? world.m_8055_(p).m_60713_(DiogniteModBlocks.OTHERWORLDLY_PILLAR) : world.m_46859_(p)))
+					boolean fits;
+					if (side || end) {
+						fits = world.m_8055_(p).m_60713_(DiogniteModBlocks.OTHERWORLDLY_PILLAR);
+					} else {
+						fits = world.m_46859_(p);
+					}
+					if (!fits)
 						whole = false;
 				}
+			}
 			if (!whole)
 				continue;
-			for (int i = 0; i < w; i++)
-				for (int j = 0; j < h; j++)
+			for (int i = 0; i < w; i++) {
+				for (int j = 0; j < h; j++) {
 					world.m_7731_(new BlockPos(x + i * dx, y + j, z + i * dz), DiogniteModBlocks.DIOGNITE_CORE_PORTAL.m_49966_().m_61124_(AXIS, axis), 18);
+				}
+			}
 			return;
 		}
 	}
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel server) {
-			ResourceKey<Level> dest = world.m_46472_() == DIM ? Level.f_46428_ : DIM;
-			ServerLevel next = server.m_142572_().m_129880_(dest);
-			if (next != null)
-				entity.changeDimension(next, new ITeleporter() {
-				});
+		if (world instanceof ServerLevel server && entity.m_6072_()) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+			} else {
+				entity.m_20091_();
+				ResourceKey<Level> dest = world.m_46472_() == DIM ? Level.f_46428_ : DIM;
+				ServerLevel next = server.m_142572_().m_129880_(dest);
+				if (next != null)
+					entity.changeDimension(next, new ITeleporter() {
+					});
+			}
 		}
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 public class DiognitebricksBlock extends Block {
 	public DiognitebricksBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(2f, 10f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(2f, 10f));
 		setRegistryName("diognitebricks");
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 public class DistortedplanksBlock extends Block {
 	public DistortedplanksBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.2f, 10f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.2f, 10f));
 		setRegistryName("distortedplanks");
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 public class OvergrownstoneBlock extends Block {
 	public OvergrownstoneBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
 		setRegistryName("overgrownstone");
 	}
 }

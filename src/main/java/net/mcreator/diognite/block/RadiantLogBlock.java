@@ -17,7 +17,7 @@ public class RadiantLogBlock extends Block {
 
 	public RadiantLogBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56763_).m_60913_(1f, 10f)
-				.m_60999_());
+				);
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("radiant_log");
 	}

@@ -14,7 +14,7 @@ import net.minecraft.world.level.material.Material;
 
 public class WreckedSpawnerBlock extends Block {
 	public WreckedSpawnerBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(5f, 10f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(5f, 10f));
 		setRegistryName("wrecked_spawner");
 	}
 

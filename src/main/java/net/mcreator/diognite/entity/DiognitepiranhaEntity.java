@@ -1,6 +1,7 @@
 package net.mcreator.diognite.entity;
 
 import net.mcreator.diognite.init.DiogniteModEntities;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -11,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class DiognitepiranhaEntity extends WaterAnimal {
 	public DiognitepiranhaEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -19,6 +21,11 @@ public class DiognitepiranhaEntity extends WaterAnimal {
 
 	public DiognitepiranhaEntity(EntityType<DiognitepiranhaEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public static void init() {

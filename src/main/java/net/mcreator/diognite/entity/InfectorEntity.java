@@ -1,6 +1,7 @@
 package net.mcreator.diognite.entity;
 
 import net.mcreator.diognite.init.DiogniteModEntities;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -13,6 +14,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class InfectorEntity extends Monster {
@@ -22,6 +24,11 @@ public class InfectorEntity extends Monster {
 
 	public InfectorEntity(EntityType<InfectorEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

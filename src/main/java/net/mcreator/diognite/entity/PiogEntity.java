@@ -1,6 +1,7 @@
 package net.mcreator.diognite.entity;
 
 import net.mcreator.diognite.init.DiogniteModEntities;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -10,6 +11,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class PiogEntity extends PathfinderMob {
 	public PiogEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -18,6 +20,11 @@ public class PiogEntity extends PathfinderMob {
 
 	public PiogEntity(EntityType<PiogEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public static void init() {
