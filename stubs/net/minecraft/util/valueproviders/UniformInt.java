@@ -1,16 +1,8 @@
-// Stand-in for Minecraft's UniformInt (stubs/, not the real game): keeps its inclusive bounds.
+// Stand-in for Minecraft's UniformInt (stubs/, not the real game): its bounds are not kept.
 package net.minecraft.util.valueproviders;
 
 public class UniformInt {
-	private final int minInclusive;
-	private final int maxInclusive;
-
-	private UniformInt(int minInclusive, int maxInclusive) {
-		this.minInclusive = minInclusive;
-		this.maxInclusive = maxInclusive;
-	}
-
 	public static UniformInt m_146622_(int minInclusive, int maxInclusive) {
-		return new UniformInt(minInclusive, maxInclusive);
+		return new UniformInt();
 	}
 }

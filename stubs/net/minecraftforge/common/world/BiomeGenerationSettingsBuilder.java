@@ -11,9 +11,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
-		this.f_47826_ = orig.m_47821_();
 		orig.m_47818_().forEach(step -> f_47828_.add(new ArrayList<>(step)));
-		this.f_47829_.addAll(orig.m_47796_());
 	}
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's Biome (stubs/, not the real game): keeps what its builder was given.
+// Stand-in for Minecraft's Biome (stubs/, not the real game): keeps the generation settings its builder was given.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private Biome.Precipitation precipitation;
-	private Biome.BiomeCategory category;
-	private float depth, scale, temperature, downfall;
-	private BiomeSpecialEffects effects;
-	private MobSpawnSettings mobSettings;
 	private BiomeGenerationSettings generationSettings;
 
 	public BiomeGenerationSettings m_47536_() {
@@ -19,42 +14,34 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		private final Biome biome = new Biome();
 
 		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
-			biome.precipitation = precipitation;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47595_(Biome.BiomeCategory category) {
-			biome.category = category;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47593_(float depth) {
-			biome.depth = depth;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47607_(float scale) {
-			biome.scale = scale;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47609_(float temperature) {
-			biome.temperature = temperature;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47611_(float downfall) {
-			biome.downfall = downfall;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			biome.effects = effects;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			biome.mobSettings = mobSettings;
 			return this;
 		}
 
