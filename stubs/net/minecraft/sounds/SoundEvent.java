@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's SoundEvent (stubs/, not the real game): a sound's name.
+// Stand-in for Minecraft's SoundEvent (stubs/, not the real game): made from a sound's name.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect (stubs/, not the real game): category and color; the hooks do nothing unless overridden.
+// Stand-in for Minecraft's MobEffect (stubs/, not the real game): the hooks do nothing unless overridden.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,12 +7,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public String m_19481_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock (stubs/, not the real game): Forge's constructor; keeps its fluid.
+// Stand-in for Minecraft's LiquidBlock (stubs/, not the real game): Forge's constructor.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,14 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> supplier;
-
 	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.supplier = supplier;
-	}
-
-	public FlowingFluid getFluid() {
-		return supplier.get();
 	}
 }

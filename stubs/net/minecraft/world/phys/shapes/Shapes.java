@@ -2,10 +2,6 @@
 package net.minecraft.world.phys.shapes;
 
 public final class Shapes {
-	public static VoxelShape m_83144_() {
-		return m_83048_(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
-	}
-
 	public static VoxelShape m_83048_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		return new VoxelShape(minX, minY, minZ, maxX, maxY, maxZ);
 	}
