@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel (stubs/, not the real game): keeps the root part it was baked from.
+// Stand-in for Minecraft's HumanoidModel (stubs/, not the real game): baked from a root part it does not keep.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,10 +7,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart root;
-
 	public HumanoidModel(ModelPart root) {
-		this.root = root;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType (stubs/, not the real game): one named value per layer, eyes(texture) keeping its texture.
+// Stand-in for Minecraft's RenderType (stubs/, not the real game): one value per layer, one eyes value per texture.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -7,16 +7,12 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid", null);
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType CUTOUT_MIPPED = new RenderType();
+	private static final RenderType CUTOUT = new RenderType();
 	private static final Map<ResourceLocation, RenderType> EYES = new HashMap<>();
-	public final String name;
-	public final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
+	private RenderType() {
 	}
 
 	public static RenderType m_110451_() {
@@ -32,6 +28,6 @@ public class RenderType {
 	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return EYES.computeIfAbsent(texture, location -> new RenderType("eyes", location));
+		return EYES.computeIfAbsent(texture, location -> new RenderType());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityModelSet (stubs/, not the real game): bakes the layer definitions it is given; a vanilla layer it lacks bakes empty.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -18,7 +17,7 @@ public class EntityModelSet {
 		if (definition != null)
 			return definition.m_171564_();
 		if (layer.model().getNamespace().equals("minecraft"))
-			return new ModelPart(List.of(), Map.of());
+			return new ModelPart(Map.of());
 		throw new IllegalArgumentException("No model for layer " + layer);
 	}
 }

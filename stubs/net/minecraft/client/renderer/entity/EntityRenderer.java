@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's EntityRenderer (stubs/, not the real game): a shadow radius and the entity's texture, nothing is drawn.
+// Stand-in for Minecraft's EntityRenderer (stubs/, not the real game): the entity's texture, nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

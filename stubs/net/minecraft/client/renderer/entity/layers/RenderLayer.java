@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	public final RenderLayerParent<T, M> f_117344_;
-
 	public RenderLayer(RenderLayerParent<T, M> renderer) {
-		this.f_117344_ = renderer;
 	}
 }
