@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's MappedRegistry (stubs/, not the real game): a map of names to values in registration order.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,10 +28,5 @@ public class MappedRegistry<T> extends Registry<T> {
 	@Override
 	public T m_7745_(ResourceLocation name) {
 		return byName.get(name);
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return byName.values().iterator();
 	}
 }

@@ -15,7 +15,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	@Override
 	public void m_7902_(ResourceLocation[] recipes) {
 		this.recipes.addAll(Arrays.asList(recipes));
 	}

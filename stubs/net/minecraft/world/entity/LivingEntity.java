@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (stubs/, not the real game): attributes, health, last damage, active effects, body and head yaw.
+// Stand-in for Minecraft's LivingEntity (stubs/, not the real game): attributes, health, last damage and active effects.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -21,8 +21,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health;
 	private DamageSource lastDamageSource;
-	public float f_20883_;
-	public float f_20885_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -89,15 +87,5 @@ public abstract class LivingEntity extends Entity {
 
 	protected SoundEvent m_5592_() {
 		return null;
-	}
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		this.f_20883_ = yBodyRot;
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		this.f_20885_ = yHeadRot;
 	}
 }

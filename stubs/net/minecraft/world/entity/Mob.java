@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob (stubs/, not the real game): mob attributes, the ground spawn rule, and the spawn type finalizeSpawn was given.
+// Stand-in for Minecraft's Mob (stubs/, not the real game): mob attributes and the ground spawn rule.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -13,8 +13,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	public MobSpawnType spawnType;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
@@ -28,7 +26,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
-		this.spawnType = reason;
 		return spawnData;
 	}
 }

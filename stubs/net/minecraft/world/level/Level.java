@@ -13,7 +13,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.DifficultyInstance;
@@ -44,13 +43,8 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	public MinecraftServer m_142572_() {
-		return null;
 	}
 
 	@Override
@@ -67,11 +61,6 @@ public abstract class Level implements LevelAccessor {
 		if (!f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Override
@@ -104,12 +93,10 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance();
 	}
 
-	@Override
 	public Random m_5822_() {
 		return f_46441_;
 	}
 
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new Sound(sound, source, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, volume, pitch));
 	}
@@ -118,7 +105,6 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(new Sound(sound, source, x, y, z, volume, pitch));
 	}
 
-	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new Particles(particle, x, y, z, 1));
 	}

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's LevelReader (stubs/, not the real game): side, surface height, open sky and empty blocks.
+// Stand-in for Minecraft's LevelReader (stubs/, not the real game): surface height, open sky and empty blocks.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter {
-	boolean m_5776_();
-
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	boolean m_46861_(BlockPos pos);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelWriter (stubs/, not the real game): sets and removes blocks, adds entities.
+// Stand-in for Minecraft's LevelWriter (stubs/, not the real game): sets blocks, adds entities.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelWriter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	boolean m_7471_(BlockPos pos, boolean isMoving);
 
 	boolean m_7967_(Entity entity);
 }
