@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's SpawnEggItem (stubs/, not the real game): the constructor the mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
