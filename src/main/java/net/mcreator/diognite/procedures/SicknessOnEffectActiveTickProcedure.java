@@ -7,6 +7,6 @@ public class SicknessOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19313_, (float) 3);
+		entity.m_6469_(DamageSource.f_19313_, 3);
 	}
 }

@@ -21,10 +21,10 @@ public class WreckedSpawnerUpdateTickProcedure {
 		if (world.m_46861_(new BlockPos((int) x, (int) y, (int) z))) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new WreckedEntity(DiogniteModEntities.WRECKED, _level);
-				entityToSpawn.m_7678_(x, y, z, (float) 0, (float) 0);
+				entityToSpawn.m_7678_(x, y, z, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
-				entityToSpawn.m_20334_(0, (double) 1, 0);
+				entityToSpawn.m_20334_(0, 1, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);

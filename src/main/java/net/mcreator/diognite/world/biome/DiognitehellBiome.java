@@ -59,9 +59,9 @@ public class DiognitehellBiome {
 										.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 3)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("flower",
-						(ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
+						Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
 								.m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
-								.m_64158_((int) 4)));
+								.m_64158_(4)));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
@@ -83,7 +83,7 @@ public class DiognitehellBiome {
 				.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(
 						BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_(DiogniteModBiomes.DIOGNITEHELL)), (int) 14));
+				BuiltinRegistries.f_123865_.m_7981_(DiogniteModBiomes.DIOGNITEHELL)), 14));
 	}
 
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();

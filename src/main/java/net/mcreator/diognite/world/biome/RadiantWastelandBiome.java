@@ -41,17 +41,17 @@ public class RadiantWastelandBiome {
 				.m_48040_(-8816321).m_48043_(-9737419)
 				.m_48045_(-8684763)
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.nether.nether_wastes")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings(DiogniteModParticles.RADIATION, (float) 0.005)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(DiogniteModParticles.RADIATION, 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 				.m_47851_(SURFACE_BUILDER);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127248_);
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("disk_gravel",
-						(ConfiguredFeature) Feature.f_65781_
-								.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_((int) 2, (int) 3),
-										(int) 2, ImmutableList.of(DiogniteModBlocks.RADIANT_DIOGNITE.m_49966_(),
+						Feature.f_65781_
+								.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3),
+										2, ImmutableList.of(DiogniteModBlocks.RADIANT_DIOGNITE.m_49966_(),
 												DiogniteModBlocks.RADIANT_STONE.m_49966_())))
-								.m_7679_(Features.Decorators.f_127093_).m_64158_((int) 3)));
+								.m_7679_(Features.Decorators.f_127093_).m_64158_(3)));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);

@@ -24,7 +24,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class CrystallizedBluestoneFeature extends OreFeature {
 	public static final CrystallizedBluestoneFeature FEATURE = (CrystallizedBluestoneFeature) new CrystallizedBluestoneFeature().setRegistryName("diognite:crystallized_bluestone");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(CrystallizedBluestoneFeatureRuleTest.INSTANCE, DiogniteModBlocks.CRYSTALLIZED_BLUESTONE.m_49966_(), (int) 8)).m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64)))).m_64152_().m_64158_((int) 20);
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(CrystallizedBluestoneFeatureRuleTest.INSTANCE, DiogniteModBlocks.CRYSTALLIZED_BLUESTONE.m_49966_(), 8)).m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))).m_64152_().m_64158_(20);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("diognite:freezing_cold_core"));
 
 	public CrystallizedBluestoneFeature() {

@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 public class DreadvineFeature extends RandomPatchFeature {
 	public static final DreadvineFeature FEATURE = (DreadvineFeature) new DreadvineFeature().setRegistryName("diognite:dreadvine");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DiogniteModBlocks.DREADVINE.m_49966_()), DoublePlantPlacer.f_67518_).m_67991_((int) 50).m_67995_().m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_((int) 3);
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DiogniteModBlocks.DREADVINE.m_49966_()), DoublePlantPlacer.f_67518_).m_67991_(50).m_67995_().m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(3);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("diognite:woodeddiognite"), new ResourceLocation("diognite:diognitehell"));
 
 	public DreadvineFeature() {

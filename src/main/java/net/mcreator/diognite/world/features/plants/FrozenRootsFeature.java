@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 public class FrozenRootsFeature extends RandomPatchFeature {
 	public static final FrozenRootsFeature FEATURE = (FrozenRootsFeature) new FrozenRootsFeature().setRegistryName("diognite:frozen_roots");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DiogniteModBlocks.FROZEN_ROOTS.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_((int) 80).m_68003_()).m_7679_(FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_((int) 40);
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DiogniteModBlocks.FROZEN_ROOTS.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(80).m_68003_()).m_7679_(FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(40);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("diognite:freezing_cold_core"));
 
 	public FrozenRootsFeature() {

@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 public class InfectedgrassFeature extends RandomPatchFeature {
 	public static final InfectedgrassFeature FEATURE = (InfectedgrassFeature) new InfectedgrassFeature().setRegistryName("diognite:infectedgrass");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DiogniteModBlocks.INFECTEDGRASS.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_((int) 60).m_68003_()).m_7679_(FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_((int) 30);
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DiogniteModBlocks.INFECTEDGRASS.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(60).m_68003_()).m_7679_(FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(30);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("diognite:woodeddiognite"), new ResourceLocation("diognite:diognitehell"));
 
 	public InfectedgrassFeature() {

@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 public class RadiantGrassFeature extends RandomPatchFeature {
 	public static final RadiantGrassFeature FEATURE = (RadiantGrassFeature) new RadiantGrassFeature().setRegistryName("diognite:radiant_grass");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DiogniteModBlocks.RADIANT_GRASS.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_((int) 60).m_68003_()).m_7679_(FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_((int) 40);
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DiogniteModBlocks.RADIANT_GRASS.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(60).m_68003_()).m_7679_(FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(40);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("diognite:radiant_wasteland"));
 
 	public RadiantGrassFeature() {

@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 public class RadiantTulipFeature extends DefaultFlowerFeature {
 	public static final RadiantTulipFeature FEATURE = (RadiantTulipFeature) new RadiantTulipFeature().setRegistryName("diognite:radiant_tulip");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DiogniteModBlocks.RADIANT_TULIP.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_((int) 30).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_((int) 14);
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DiogniteModBlocks.RADIANT_TULIP.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(30).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(14);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("diognite:radiant_wasteland"));
 
 	public RadiantTulipFeature() {
