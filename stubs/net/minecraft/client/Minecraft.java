@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Minecraft (stubs/, not the real game): the one client, its player (none) and its particle engine.
+// Stand-in for Minecraft's Minecraft (stubs/, not the real game): the one client and its particle engine.
 package net.minecraft.client;
 
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft f_90981_ = new Minecraft();
-	public LocalPlayer f_91074_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 
 	public static Minecraft m_91087_() {

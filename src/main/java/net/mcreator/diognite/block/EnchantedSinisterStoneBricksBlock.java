@@ -2,8 +2,6 @@ package net.mcreator.diognite.block;
 
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.entity.player.Player;
@@ -40,14 +38,13 @@ public class EnchantedSinisterStoneBricksBlock extends Block {
 	@OnlyIn(Dist.CLIENT)
 	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
 		super.m_7100_(blockstate, world, pos, random);
-		LocalPlayer entity = Minecraft.m_91087_().f_91074_;
 		int i = pos.m_123341_();
 		int j = pos.m_123342_();
 		int k = pos.m_123343_();
 		for (int l = 0; l < 4; ++l) {
-			double x0 = (double) i + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-			double y0 = (double) j + 1.2 + (random.nextFloat() - 0.5) * 0.5;
-			double z0 = (double) k + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+			double x0 = i + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+			double y0 = j + 1.2 + (random.nextFloat() - 0.5) * 0.5;
+			double z0 = k + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 			world.m_7106_(ParticleTypes.f_123789_, x0, y0, z0, 0, 0, 0);
 		}
 	}

@@ -21,7 +21,7 @@ public class OtherworldlyPillarBlock extends Block {
 
 	public OtherworldlyPillarBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(60f, 30f).m_60993_());
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("otherworldly_pillar");
 	}
 

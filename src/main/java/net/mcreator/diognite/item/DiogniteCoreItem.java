@@ -24,13 +24,10 @@ public class DiogniteCoreItem extends Item {
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		if (world.m_46859_(pos)) {
 			DiogniteCorePortalBlock.portalSpawn(world, pos);
-			itemstack.m_41622_(1, (entity), c -> c.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

@@ -9,11 +9,7 @@ public class DreadvineMobplayerCollidesWithPlantProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double ampr = 0;
-
-		double randamp = 0;
-
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 500, (int) randamp, false, true));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 500, 0, false, true));
 	}
 }
