@@ -29,7 +29,7 @@ public class DistortedStairsBlock extends StairBlock {
 	@Override
 	public boolean canHarvestBlock(BlockState blockstate, BlockGetter world, BlockPos pos, Player entity) {
 		Item item = entity.m_150109_().m_36056_().m_41720_();
-		return item instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() >= 0 : false;
+		return item instanceof TieredItem tieredItem && tieredItem.m_43314_().m_6604_() >= 0;
 	}
 
 	@Override
