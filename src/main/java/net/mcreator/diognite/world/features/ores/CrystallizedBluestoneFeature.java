@@ -32,7 +32,7 @@ public class CrystallizedBluestoneFeature extends OreFeature {
 	}
 
 	@Override
-public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;

@@ -27,7 +27,7 @@ public class DreadvineFeature extends RandomPatchFeature {
 	}
 
 	@Override
-public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
